@@ -5,7 +5,7 @@ package kd.bos.dataentity.resource;
  */
 public class ResManager {
 
-	public static String loadKDString(String text, String resourceId, String systemType, Object[] args) {
+	public static String loadKDString(String text, String resourceId, String systemType, Object... args) {
 		return text;
 	}
 }

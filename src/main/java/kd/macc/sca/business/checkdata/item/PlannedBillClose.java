@@ -35,11 +35,11 @@ public class PlannedBillClose extends DataEntityDataCheck implements IDataCheck 
 		// is still open.
 		DynamicObjectCollection plannedBill = QueryServiceHelper.query("cad_plannedoutputbill",
 				"billno,costobject.name costobjectname", new QFilter[] { qfCostCenter, qfBizDate, qfWipQty, qfCloseStatu, qfAppNum });
-		String tip = ResManager.loadKDString("计划生产数量未关闭。", "PlannedBillClose_0", "macc-sca-business", new Object[0]);
+		String tip = ResManager.loadKDString("计划生产数量未关闭。", "PlannedBillClose_0", "macc-sca-business");
 		// %1$s takes the bill number and %2$s the cost object name, read through the
 		// costobjectname alias in the select list.
 		String tip1 = ResManager.loadKDString("单据编号：%1$s，成本核算对象：%2$s “在产品数量”=0且“关闭状态”=未关闭", "PlannedBillClose_4",
-				"macc-sca-business", new Object[0]);
+				"macc-sca-business");
 
 		ExceptionObj exceObj = null;
 		for (DynamicObject planned : plannedBill) {

@@ -30,8 +30,8 @@ public class ResourceUseAudit extends DataEntityDataCheck implements IDataCheck 
         QFilter qfBillStatus = new QFilter("billstatus", "!=", "C");
         QFilter qfAppNum = new QFilter("appnum", "=", param.getAppNum());
         DynamicObjectCollection resourceUse = QueryServiceHelper.query("sca_resourceuse", "billno,billstatus", new QFilter[]{qfBizDate, qfBillStatus, qfAppNum});
-        String tip = ResManager.loadKDString("资源耗用量归集单据未审核。", "ResourceUseAudit_0", "macc-sca-business", new Object[0]);
-        String tip1 = ResManager.loadKDString("单据编号：%1$s，审核状态：%2$s", "ResourceUseAudit_3", "macc-sca-business", new Object[0]);
+        String tip = ResManager.loadKDString("资源耗用量归集单据未审核。", "ResourceUseAudit_0", "macc-sca-business");
+        String tip1 = ResManager.loadKDString("单据编号：%1$s，审核状态：%2$s", "ResourceUseAudit_3", "macc-sca-business");
 
         ExceptionObj exceObj = null;
         for (DynamicObject resource : resourceUse) {
