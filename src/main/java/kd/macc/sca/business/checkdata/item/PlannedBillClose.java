@@ -44,7 +44,7 @@ public class PlannedBillClose extends DataEntityDataCheck implements IDataCheck 
 		ExceptionObj exceObj = null;
 		for (DynamicObject planned : plannedBill) {
 			// Every entry gets id 0, so entries differ only by their extra info.
-			exceObj = new ExceptionObj(Long.valueOf(0), "cad_plannedoutputbill");
+			exceObj = new ExceptionObj(0L, "cad_plannedoutputbill");
 			exceObj.setDescription(tip);
 			exceObj.setExtralInfo(String.format(tip1, planned.getString("billno"), planned.getString("costobjectname")));
 			list.add(exceObj);

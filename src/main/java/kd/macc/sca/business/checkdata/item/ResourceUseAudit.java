@@ -36,7 +36,7 @@ public class ResourceUseAudit extends DataEntityDataCheck implements IDataCheck 
         ExceptionObj exceObj = null;
         for (DynamicObject resource : resourceUse) {
             // Id is always 0; the bill number in the extra info identifies each bill.
-            exceObj = new ExceptionObj(Long.valueOf(0), "sca_resourceuse");
+            exceObj = new ExceptionObj(0L, "sca_resourceuse");
             exceObj.setDescription(tip);
             // The status is shown as the stored value returned by getString.
             exceObj.setExtralInfo(String.format(tip1, resource.getString("billno"), resource.getString("billstatus")));
